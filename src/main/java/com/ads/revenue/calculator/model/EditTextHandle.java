@@ -174,6 +174,16 @@ public class EditTextHandle {
         }
     }
 
+    public void calPercentage(TextView tv) {
+        if (isEmpty2(et1, et2)) {
+
+            // X % of Y. For example, 20 and 150 give 20 × 150 / 100 = 30.0000.
+            tv.setText("Percentage : " + String.format("%.4f", (getNum(et1) * getNum(et2)) / 100));
+        } else {
+            tv.setText("Percentage : ");
+        }
+    }
+
     public void calCPCV(TextView tv) {
         if (isEmpty2(et1, et2)) {
 

@@ -42,10 +42,10 @@ public class VideoFragment extends Fragment {
      * listeners are attached.
      */
     private void setupViews() {
-        binding.cpcvVideoBtn.setOnClickListener(view -> startActivity(new Intent(getLifecycleActivity(), CPCVActivity.class)));
-        binding.cvVideoBtn.setOnClickListener(view -> startActivity(new Intent(getLifecycleActivity(), CVActivity.class)));
-        binding.vtrVideoBtn.setOnClickListener(view -> startActivity(new Intent(getLifecycleActivity(), VTRActivity.class)));
-        binding.impressionsVideoBtn.setOnClickListener(view -> startActivity(new Intent(getLifecycleActivity(), ImpressionActivity.class)));
-        binding.cpmVideoBtn.setOnClickListener(view -> startActivity(new Intent(getLifecycleActivity(), CPMVideoActivity.class)));
+        binding.cpcvVideoBtn.setOnClickListener(view -> startActivity(new Intent(getActivity(), CPCVActivity.class)));
+        binding.cvVideoBtn.setOnClickListener(view -> startActivity(new Intent(getActivity(), CVActivity.class)));
+        binding.vtrVideoBtn.setOnClickListener(view -> startActivity(new Intent(getActivity(), VTRActivity.class)));
+        binding.impressionsVideoBtn.setOnClickListener(view -> startActivity(new Intent(getActivity(), ImpressionActivity.class)));
+        binding.cpmVideoBtn.setOnClickListener(view -> startActivity(new Intent(getActivity(), CPMVideoActivity.class)));
     }
 }
