@@ -29,19 +29,19 @@ public class EditTextHandle {
     }
 
     /**
-     * Returns true only when every field is non-empty and none reads exactly "0". A null Editable
-     * throws NullPointerException.
+     * Returns true only when every field is non-empty and holds a number other than zero. A null
+     * Editable throws NullPointerException.
      */
     private boolean isEmpty3(TextInputEditText et1, TextInputEditText et2, TextInputEditText et3) {
         Editable editable = et1.getText();
         Objects.requireNonNull(editable);
-        boolean result = !editable.toString().isEmpty() && !et1.getText().toString().equals("0");
+        boolean result = !editable.toString().isEmpty() && isNonZero(et1);
         editable = et2.getText();
         Objects.requireNonNull(editable);
-        result = !editable.toString().isEmpty() && !et2.getText().toString().equals("0") && result;
+        result = !editable.toString().isEmpty() && isNonZero(et2) && result;
         editable = et3.getText();
         Objects.requireNonNull(editable);
-        result = !editable.toString().isEmpty() && !et3.getText().toString().equals("0") && result;
+        result = !editable.toString().isEmpty() && isNonZero(et3) && result;
 
         return result;
 
@@ -50,15 +50,27 @@ public class EditTextHandle {
     private boolean isEmpty2(TextInputEditText et1, TextInputEditText et2) {
         Editable editable = et1.getText();
         Objects.requireNonNull(editable);
-        boolean result = !editable.toString().isEmpty() && !et1.getText().toString().equals("0");
+        boolean result = !editable.toString().isEmpty() && isNonZero(et1);
         editable = et2.getText();
         Objects.requireNonNull(editable);
-        result = !editable.toString().isEmpty() && !et2.getText().toString().equals("0") && result;
+        result = !editable.toString().isEmpty() && isNonZero(et2) && result;
 
         return result;
 
     }
 
+
+    /**
+     * True when the field holds a number other than zero, however it is written ("0.0" and "00"
+     * are zero). Text that is no number, such as "." alone, gives false.
+     */
+    private boolean isNonZero(TextInputEditText et) {
+        try {
+            return getNum(et) != 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     /**
      * Text that is not a valid float makes parseFloat throw NumberFormatException.

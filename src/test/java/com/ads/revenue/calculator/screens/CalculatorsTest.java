@@ -69,5 +69,6 @@ public class CalculatorsTest {
         assertEquals("CPM  : ", calculate(R.id.adRevenueModeBtn, R.id.cpmCalculateBtn, "5", "0"));
         assertEquals("VTR", calculate(R.id.videoModeBtn, R.id.vtrVideoBtn, "", "1000"));
         assertEquals("Rev: ", calculate(R.id.adRevenueModeBtn, R.id.adsenseCalculateBtn, "1000", "2", ""));
+        assertEquals("CPC : ", calculate(R.id.adRevenueModeBtn, R.id.cpcCalculateBtn, ".", "40"));
     }
 }

@@ -29,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private String process;
     /**
-     * True after "(" was typed, so the next bracket press closes. Only the bracket listener
-     * changes it; C and backspace leave it as it is.
+     * True after "(" was typed, so the next bracket press closes. C clears it, and erasing a
+     * bracket with backspace flips it back.
      */
     boolean checkBracket = false;
 
@@ -256,9 +256,14 @@ public class MainActivity extends AppCompatActivity {
         binding.tvC.setOnClickListener(view -> {
             binding.calculateValueText.setText("");
             binding.calculateAnswerText.setText("");
+            checkBracket = false;
         });
         binding.tvBack.setOnClickListener(view -> {
             String s = binding.calculateValueText.getText().toString();
+            // Erasing the last bracket undoes its turn, as brackets strictly alternate.
+            if (s.endsWith("(") || s.endsWith(")")) {
+                checkBracket = !checkBracket;
+            }
             // Drops the last character. A single character or empty text leaves an empty display,
             // so empty input never throws.
             if (s.length() > 1) {
@@ -333,8 +338,8 @@ public class MainActivity extends AppCompatActivity {
 
     private void setBracket() {
         binding.tvBracket.setOnClickListener(view -> {
-            // Brackets strictly alternate, so "((" cannot be typed. The flag does not look at the
-            // text.
+            // Brackets strictly alternate, so "((" cannot be typed. C and backspace keep the flag in
+            // step with the text.
             if (checkBracket) {
                 process = binding.calculateValueText.getText().toString();
                 binding.calculateValueText.setText(process + ")");
@@ -357,9 +362,9 @@ public class MainActivity extends AppCompatActivity {
                 // Display symbols become JavaScript operators before evaluation, e.g. "6×2÷3"
                 // becomes "6*2/3", which gives 4.
                 process = process.replaceAll("×", "*");
-                // % always means "divide by 100", never modulo. "200%×3" becomes "200/100*3",
-                // which is 6, and "5%3" becomes "5/1003".
-                process = process.replaceAll("%", "/100");
+                // % always means "divide by 100", never modulo. "200%×3" becomes "200/(100)*3",
+                // which is 6, and "5%3" becomes "5/(100)3", a bad expression.
+                process = process.replaceAll("%", "/(100)");
                 process = process.replaceAll("÷", "/");
                 // This text stays as the answer whenever evaluation throws, for example on "5+" or
                 // an unclosed "(".
@@ -375,6 +380,8 @@ public class MainActivity extends AppCompatActivity {
                     answer = context.evaluateString(context.initStandardObjects(), process, "javascript", 1, null).toString();
                 } catch (Exception e) {
                     // keep "Bad Expression" as the answer
+                } finally {
+                    Context.exit();
                 }
                 binding.calculateAnswerText.setText(answer);
             }
