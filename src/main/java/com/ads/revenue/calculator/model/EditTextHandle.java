@@ -32,7 +32,7 @@ public class EditTextHandle {
      * Returns true only when every field is non-empty and holds a number other than zero. A null
      * Editable throws NullPointerException.
      */
-    private boolean isEmpty3(TextInputEditText et1, TextInputEditText et2, TextInputEditText et3) {
+    private boolean isFilled(TextInputEditText et1, TextInputEditText et2, TextInputEditText et3) {
         Editable editable = et1.getText();
         Objects.requireNonNull(editable);
         boolean result = !editable.toString().isEmpty() && isNonZero(et1);
@@ -47,7 +47,7 @@ public class EditTextHandle {
 
     }
 
-    private boolean isEmpty2(TextInputEditText et1, TextInputEditText et2) {
+    private boolean isFilled(TextInputEditText et1, TextInputEditText et2) {
         Editable editable = et1.getText();
         Objects.requireNonNull(editable);
         boolean result = !editable.toString().isEmpty() && isNonZero(et1);
@@ -87,7 +87,7 @@ public class EditTextHandle {
      * 10.0000. Empty or "0" input shows only the label.
      */
     public void calAdSense(TextView tv) {
-        if (isEmpty3(et1, et2, et3)) {
+        if (isFilled(et1, et2, et3)) {
             float adsense = getNum(et1) * (getNum(et2) / 100) * getNum(et3);
             tv.setText("Rev: " + String.format("%.4f", adsense));
         } else {
@@ -96,7 +96,7 @@ public class EditTextHandle {
     }
 
     public void calCPA(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
             float adsense = getNum(et1) / getNum(et2);
             tv.setText("CPA : " + String.format("%.4f", adsense));
         } else {
@@ -105,7 +105,7 @@ public class EditTextHandle {
     }
 
     public void calCPC(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
             float adsense = getNum(et1) / getNum(et2);
             tv.setText("CPC : " + String.format("%.4f", adsense));
         } else {
@@ -114,7 +114,7 @@ public class EditTextHandle {
     }
 
     public void calAdCost(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
 
             // For example, 50000 and 2 give 50000 × 2 / 1000 = 100.0000.
             tv.setText("AdCost : " + String.format("%.4f", (getNum(et1) * getNum(et2) / 1000)));
@@ -124,7 +124,7 @@ public class EditTextHandle {
     }
 
     public void calCPM(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
 
             // For example, 5 and 2000 give 5 × 1000 / 2000 = 2.5000.
             tv.setText("CPM  : " + String.format("%.4f", ((getNum(et1)) * 1000 / getNum(et2))));
@@ -134,7 +134,7 @@ public class EditTextHandle {
     }
 
     public void calCPI(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
 
             tv.setText("CPI  : " + String.format("%.4f", ((getNum(et1)) / getNum(et2))));
         } else {
@@ -143,7 +143,7 @@ public class EditTextHandle {
     }
 
     public void calCTR(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
             // For example, 25 and 1000 give 25 / 1000 × 100 = 2.5000.
             tv.setText("CTR : % " + String.format("%.4f", ((getNum(et1) / getNum(et2)) * 100)));
         } else {
@@ -152,7 +152,7 @@ public class EditTextHandle {
     }
 
     public void calECpm(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
             Log.e("TAG", "calECpm: " + getNum(et1) + "  et2 " + getNum(et2));
             // Divides et1 by thousands of et2, to six decimals. For example, 3 and 1500 give 3 /
             // 1.5 = 2.000000.
@@ -165,7 +165,7 @@ public class EditTextHandle {
     }
 
     public void calCPMFromCPC(TextView tv) {
-        if (isEmpty3(et1, et2, et3)) {
+        if (isFilled(et1, et2, et3)) {
 
             // For example, 0.5, 2 and 100 give 0.5 × 2 × 1000 / 100 = 10.000000.
             String res = String.format("%.6f", getNum(et1) * getNum(et2) * 1000 / getNum(et3));
@@ -176,7 +176,7 @@ public class EditTextHandle {
     }
 
     public void calCPCUsingCPM(TextView tv) {
-        if (isEmpty3(et1, et2, et3)) {
+        if (isFilled(et1, et2, et3)) {
 
             // For example, 2, 50 and 10 give 100 / 10000 = 0.010000.
             String res = String.format("%.6f", (getNum(et1) * getNum(et2)) / (getNum(et3) * 1000));
@@ -187,7 +187,7 @@ public class EditTextHandle {
     }
 
     public void calPercentage(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
 
             // X % of Y. For example, 20 and 150 give 20 × 150 / 100 = 30.0000.
             tv.setText("Percentage : " + String.format("%.4f", (getNum(et1) * getNum(et2)) / 100));
@@ -197,7 +197,7 @@ public class EditTextHandle {
     }
 
     public void calCPCV(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
 
             String res = String.format("%.6f", (getNum(et1) / getNum(et2)));
             tv.setText("CPCV  = " + res);
@@ -207,7 +207,7 @@ public class EditTextHandle {
     }
 
     public void calCV(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
 
             String res = String.format("%.4f", (getNum(et1) / getNum(et2)));
             tv.setText("CV = " + res);
@@ -217,7 +217,7 @@ public class EditTextHandle {
     }
 
     public void calImperssion(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
 
             // For example, 200 and 40 give 200 × 100 / 40 = 500.0000.
             String res = String.format("%.4f", (getNum(et1) * 100) / getNum(et2));
@@ -228,7 +228,7 @@ public class EditTextHandle {
     }
 
     public void cal4(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
 
             String res = String.format("%.4f", (getNum(et1) * 1000) / getNum(et2));
             tv.setText("CPM (Cost Per Miles) = " + res);
@@ -238,7 +238,7 @@ public class EditTextHandle {
     }
 
     public void calVTR(TextView tv) {
-        if (isEmpty2(et1, et2)) {
+        if (isFilled(et1, et2)) {
 
             String res = String.format("%.4f", (getNum(et1) / getNum(et2)) * 100);
             tv.setText("VTR = " + res);
