@@ -216,7 +216,7 @@ public class EditTextHandle {
         }
     }
 
-    public void calImperssion(TextView tv) {
+    public void calImpression(TextView tv) {
         if (isFilled(et1, et2)) {
 
             // For example, 200 and 40 give 200 × 100 / 40 = 500.0000.
@@ -227,7 +227,7 @@ public class EditTextHandle {
         }
     }
 
-    public void cal4(TextView tv) {
+    public void calCPMVideo(TextView tv) {
         if (isFilled(et1, et2)) {
 
             String res = String.format("%.4f", (getNum(et1) * 1000) / getNum(et2));

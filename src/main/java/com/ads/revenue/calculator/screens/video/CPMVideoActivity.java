@@ -5,6 +5,6 @@ import com.ads.revenue.calculator.screens.CalculatorActivity;
 
 public class CPMVideoActivity extends CalculatorActivity {
     public CPMVideoActivity() {
-        super(EditTextHandle::cal4, "Cost", "Impressions");
+        super(EditTextHandle::calCPMVideo, "Cost", "Impressions");
     }
 }

@@ -5,6 +5,6 @@ import com.ads.revenue.calculator.screens.CalculatorActivity;
 
 public class ImpressionActivity extends CalculatorActivity {
     public ImpressionActivity() {
-        super(EditTextHandle::calImperssion, "Completed views", "VTR %");
+        super(EditTextHandle::calImpression, "Completed views", "VTR %");
     }
 }
