@@ -1,6 +1,5 @@
 package com.ads.revenue.calculator.model;
 
-import android.text.Editable;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -33,27 +32,17 @@ public class EditTextHandle {
      * Editable throws NullPointerException.
      */
     private boolean isFilled(TextInputEditText et1, TextInputEditText et2, TextInputEditText et3) {
-        Editable editable = et1.getText();
-        Objects.requireNonNull(editable);
-        boolean result = !editable.toString().isEmpty() && isNonZero(et1);
-        editable = et2.getText();
-        Objects.requireNonNull(editable);
-        result = !editable.toString().isEmpty() && isNonZero(et2) && result;
-        editable = et3.getText();
-        Objects.requireNonNull(editable);
-        result = !editable.toString().isEmpty() && isNonZero(et3) && result;
+        boolean result = !Objects.requireNonNull(et1.getText()).toString().isEmpty() && isNonZero(et1);
+        result = !Objects.requireNonNull(et2.getText()).toString().isEmpty() && isNonZero(et2) && result;
+        result = !Objects.requireNonNull(et3.getText()).toString().isEmpty() && isNonZero(et3) && result;
 
         return result;
 
     }
 
     private boolean isFilled(TextInputEditText et1, TextInputEditText et2) {
-        Editable editable = et1.getText();
-        Objects.requireNonNull(editable);
-        boolean result = !editable.toString().isEmpty() && isNonZero(et1);
-        editable = et2.getText();
-        Objects.requireNonNull(editable);
-        result = !editable.toString().isEmpty() && isNonZero(et2) && result;
+        boolean result = !Objects.requireNonNull(et1.getText()).toString().isEmpty() && isNonZero(et1);
+        result = !Objects.requireNonNull(et2.getText()).toString().isEmpty() && isNonZero(et2) && result;
 
         return result;
 
@@ -76,9 +65,7 @@ public class EditTextHandle {
      * Text that is not a valid float makes parseFloat throw NumberFormatException.
      */
     private float getNum(TextInputEditText et) {
-        Editable editable = et.getText();
-        Objects.requireNonNull(editable);
-        return Float.parseFloat(editable.toString());
+        return Float.parseFloat(Objects.requireNonNull(et.getText()).toString());
 
     }
 
@@ -97,8 +84,8 @@ public class EditTextHandle {
 
     public void calCPA(TextView tv) {
         if (isFilled(et1, et2)) {
-            float adsense = getNum(et1) / getNum(et2);
-            tv.setText("CPA : " + String.format("%.4f", adsense));
+            float cpa = getNum(et1) / getNum(et2);
+            tv.setText("CPA : " + String.format("%.4f", cpa));
         } else {
             tv.setText("CPA : ");
         }
@@ -106,8 +93,8 @@ public class EditTextHandle {
 
     public void calCPC(TextView tv) {
         if (isFilled(et1, et2)) {
-            float adsense = getNum(et1) / getNum(et2);
-            tv.setText("CPC : " + String.format("%.4f", adsense));
+            float cpc = getNum(et1) / getNum(et2);
+            tv.setText("CPC : " + String.format("%.4f", cpc));
         } else {
             tv.setText("CPC : ");
         }
@@ -127,7 +114,7 @@ public class EditTextHandle {
         if (isFilled(et1, et2)) {
 
             // For example, 5 and 2000 give 5 × 1000 / 2000 = 2.5000.
-            tv.setText("CPM  : " + String.format("%.4f", ((getNum(et1)) * 1000 / getNum(et2))));
+            tv.setText("CPM  : " + String.format("%.4f", (getNum(et1) * 1000 / getNum(et2))));
         } else {
             tv.setText("CPM  : ");
         }
@@ -136,7 +123,7 @@ public class EditTextHandle {
     public void calCPI(TextView tv) {
         if (isFilled(et1, et2)) {
 
-            tv.setText("CPI  : " + String.format("%.4f", ((getNum(et1)) / getNum(et2))));
+            tv.setText("CPI  : " + String.format("%.4f", (getNum(et1) / getNum(et2))));
         } else {
             tv.setText("CPI  : ");
         }
@@ -156,7 +143,7 @@ public class EditTextHandle {
             Log.e("TAG", "calECpm: " + getNum(et1) + "  et2 " + getNum(et2));
             // Divides et1 by thousands of et2, to six decimals. For example, 3 and 1500 give 3 /
             // 1.5 = 2.000000.
-            String result = String.format("%.6f", ( getNum(et1) / (getNum(et2) / 1000)));
+            String result = String.format("%.6f", (getNum(et1) / (getNum(et2) / 1000)));
             Log.e("TAG", "calECpm: " + result);
             tv.setText("eCPM : " + result);
         } else {

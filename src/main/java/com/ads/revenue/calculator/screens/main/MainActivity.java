@@ -267,8 +267,7 @@ public class MainActivity extends AppCompatActivity {
             // Drops the last character. A single character or empty text leaves an empty display,
             // so empty input never throws.
             if (s.length() > 1) {
-                String s1 = s.substring(0, s.length() - 1);
-                binding.calculateValueText.setText(s1);
+                binding.calculateValueText.setText(s.substring(0, s.length() - 1));
             } else {
                 binding.calculateValueText.setText("");
             }
